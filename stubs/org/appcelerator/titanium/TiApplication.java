@@ -1,0 +1,30 @@
+package org.appcelerator.titanium;
+
+import android.app.Application;
+import android.util.Log;
+
+// Stand-in for the Titanium SDK's application: keeps the app info that the app posts.
+public class TiApplication extends Application
+{
+    protected ITiAppInfo appInfo;
+    private ITiAppInfo postedAppInfo;
+
+    public void postAppInfo()
+    {
+        postedAppInfo = appInfo;
+        Log.i("TiApplication", "App info posted: " + appInfo.getName() + " " + appInfo.getVersion());
+    }
+
+    public ITiAppInfo getAppInfo()
+    {
+        return postedAppInfo;
+    }
+
+    public void postOnCreate()
+    {
+    }
+
+    public void verifyCustomModules(TiRootActivity rootActivity)
+    {
+    }
+}
