@@ -1,8 +1,7 @@
 package org.appcelerator.kroll;
 
 import android.util.Log;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 // Stand-in for the Titanium SDK's module type: keeps the module infos that the app registers.
 public class KrollModule

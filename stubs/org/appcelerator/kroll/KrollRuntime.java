@@ -5,15 +5,10 @@ import android.content.Context;
 // Stand-in for the Titanium SDK's Kroll runtime: keeps the runtime that the app starts.
 public class KrollRuntime
 {
-    private static KrollRuntime instance;
+    public static KrollRuntime instance;
 
     public static void init(Context context, KrollRuntime runtime)
     {
         instance = runtime;
-    }
-
-    public static KrollRuntime getInstance()
-    {
-        return instance;
     }
 }

@@ -7,17 +7,12 @@ import android.util.Log;
 public class TiApplication extends Application
 {
     protected ITiAppInfo appInfo;
-    private ITiAppInfo postedAppInfo;
+    public ITiAppInfo postedAppInfo;
 
     public void postAppInfo()
     {
         postedAppInfo = appInfo;
         Log.i("TiApplication", "App info posted: " + appInfo.getName() + " " + appInfo.getVersion());
-    }
-
-    public ITiAppInfo getAppInfo()
-    {
-        return postedAppInfo;
     }
 
     public void postOnCreate()

@@ -7,15 +7,10 @@ public class KrollAssetHelper
     {
     }
 
-    private static AssetCrypt assetCrypt;
+    public static AssetCrypt assetCrypt;
 
     public static void setAssetCrypt(AssetCrypt crypt)
     {
         assetCrypt = crypt;
-    }
-
-    public static AssetCrypt getAssetCrypt()
-    {
-        return assetCrypt;
     }
 }
