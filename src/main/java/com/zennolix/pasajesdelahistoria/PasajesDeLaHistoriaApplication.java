@@ -29,7 +29,7 @@ public final class PasajesDeLaHistoriaApplication extends org.appcelerator.titan
             clazz = Class.forName("ti.admob.AdmobBootstrap");
             v8Runtime.addExternalModule("ti.admob", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)clazz);
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.admob.AdmobBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.admob.AdmobBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException)t;
             } else {
@@ -41,7 +41,7 @@ public final class PasajesDeLaHistoriaApplication extends org.appcelerator.titan
             clazz = Class.forName("ti.playservices.PlayServicesBootstrap");
             v8Runtime.addExternalModule("ti.playservices", (Class<? extends org.appcelerator.kroll.KrollExternalModule>)clazz);
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             if (t instanceof RuntimeException) {
                 throw (RuntimeException)t;
             } else {
